@@ -7,6 +7,7 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -35,7 +36,9 @@ public record KillBindMessage(int eventType, int pressedms) implements CustomPac
 		if (context.flow() == PacketFlow.SERVERBOUND) {
 			// Work is queued onto the main thread instead of running on the network thread.
 			context.enqueueWork(() -> {
-
+				// A press (event type 0) kills the player who sent it.
+				if (message.eventType == 0 && context.player().level() instanceof ServerLevel level)
+					context.player().kill(level);
 			}).exceptionally(e -> {
 				// If the queued work fails, the sender is disconnected and the exception message
 				// is shown as the reason.

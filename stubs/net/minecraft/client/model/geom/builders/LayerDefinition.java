@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.client.model.geom.builders;
+
+public class LayerDefinition {
+	public static LayerDefinition create(Object mesh, int texWidth, int texHeight) { return new LayerDefinition(); }
+}

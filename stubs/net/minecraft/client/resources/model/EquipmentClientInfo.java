@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.client.resources.model;
+
+public interface EquipmentClientInfo {
+	enum LayerType {}
+	record Layer() {}
+}

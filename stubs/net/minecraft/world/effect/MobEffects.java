@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public class MobEffects {
+	public static final Holder<MobEffect> CONFUSION = Holder.direct(new MobEffect()), POISON = Holder.direct(new MobEffect()), MOVEMENT_SLOWDOWN = Holder.direct(new MobEffect());
+}

@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+
+public class EntityType<T extends Entity> {
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> entityType, net.minecraft.world.level.Level level);
+	}
+	public static class Builder<T extends Entity> {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
+		public Builder<T> sized(float width, float height) { return this; }
+		public EntityType<T> build(Object key) { return new EntityType<>(); }
+	}
+}

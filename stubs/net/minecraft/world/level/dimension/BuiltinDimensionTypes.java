@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.level.dimension;
+
+import net.minecraft.resources.*;
+
+public class BuiltinDimensionTypes {
+	public static final ResourceKey<DimensionType> OVERWORLD = ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION_TYPE, ResourceLocation.withDefaultNamespace("overworld")),
+			NETHER = ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION_TYPE, ResourceLocation.withDefaultNamespace("the_nether"));
+}
