@@ -29,6 +29,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.registries.DeferredItem;
 
 class UselessStuffModTest {
 	record Context(PacketFlow flow, Player player, Connection connection) implements IPayloadContext {
@@ -47,7 +48,12 @@ class UselessStuffModTest {
 	}
 
 	@Test
-	void startRegistersTheModAndItsMessage() {
+	void startRegistersEveryNamedIdAndTheMessage() throws Exception {
+		for (var field : UselessStuffModItems.class.getFields())
+			if (field.get(null) instanceof DeferredItem<?> item)
+				assertNotNull(item.get());
+		assertNotNull(UselessStuffModSounds.FUNKY.get());
+		assertNotNull(UselessStuffModTabs.USELESS_STUFF.get());
 		assertTrue(((RegisterPayloadHandlersEvent) POSTED.get(RegisterPayloadHandlersEvent.class)).registrar.handlers.containsKey(KillBindMessage.TYPE));
 	}
 
