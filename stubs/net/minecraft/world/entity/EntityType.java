@@ -7,7 +7,6 @@ public class EntityType<T extends Entity> {
 	}
 	public static class Builder<T extends Entity> {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
-		public Builder<T> sized(float width, float height) { return this; }
 		public EntityType<T> build(Object key) { return new EntityType<>(); }
 	}
 }

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.uselessstuff.client.gui.UselessScreen;
 import net.mcreator.uselessstuff.client.model.ModelThe_Emerald_Hunter;
 import net.mcreator.uselessstuff.init.*;
+import net.mcreator.uselessstuff.item.TheEmeraldDreamItem;
 import net.mcreator.uselessstuff.mixin.NoiseGeneratorSettingsMixin;
 import net.mcreator.uselessstuff.network.KillBindMessage;
 import net.mcreator.uselessstuff.world.inventory.UselessMenu;
@@ -92,7 +93,13 @@ class UselessStuffModTest {
 
 	@Test
 	void funkyPlaysTheFunkySong() throws Exception {
+		assertEquals("funky", FUNKY.get().properties.jukeboxSong.location().getPath());
 		assertTrue(data("jukebox_song/funky").contains(UselessStuffModSounds.FUNKY.get().location().toString()));
+	}
+
+	@Test
+	void theDreamIsAnItem() {
+		assertInstanceOf(TheEmeraldDreamItem.class, THE_EMERALD_DREAM.get());
 	}
 
 	@Test

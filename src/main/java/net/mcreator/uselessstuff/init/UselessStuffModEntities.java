@@ -12,6 +12,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class UselessStuffModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "useless_stuff");
 	public static final DeferredHolder<EntityType<?>, EntityType<TheEmeraldHunterEntity>> THE_EMERALD_HUNTER = REGISTRY.register("the_emerald_hunter",
-			() -> EntityType.Builder.of(TheEmeraldHunterEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f)
+			() -> EntityType.Builder.of(TheEmeraldHunterEntity::new, MobCategory.MONSTER)
 					.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("useless_stuff", "the_emerald_hunter"))));
 }
