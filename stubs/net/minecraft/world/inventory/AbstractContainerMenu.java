@@ -2,8 +2,7 @@
 package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {
-	public final MenuType<?> menuType;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
 	public abstract net.minecraft.world.item.ItemStack quickMoveStack(net.minecraft.world.entity.player.Player player, int index);
 	public abstract boolean stillValid(net.minecraft.world.entity.player.Player player);
 }

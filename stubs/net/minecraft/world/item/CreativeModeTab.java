@@ -4,14 +4,10 @@ package net.minecraft.world.item;
 import java.util.function.Supplier;
 
 public class CreativeModeTab {
-	public Supplier<ItemStack> icon;
 	public DisplayItemsGenerator displayItems;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab title(net.minecraft.network.chat.Component title) { return this; }
-	public CreativeModeTab icon(Supplier<ItemStack> icon) {
-		this.icon = icon;
-		return this;
-	}
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
 	public CreativeModeTab displayItems(DisplayItemsGenerator displayItems) {
 		this.displayItems = displayItems;
 		return this;

@@ -89,6 +89,7 @@ class UselessStuffModTest {
 	void emeraldWaterJoinsItsBucketAndType() {
 		assertSame(UselessStuffModFluids.EMERALD_WATER.get(), ((BucketItem) EMERALD_WATER_BUCKET.get()).content);
 		assertSame(UselessStuffModFluids.EMERALD_WATER_TYPE.get(), UselessStuffModFluids.FLOWING_EMERALD_WATER.get().getFluidType());
+		assertSame(EMERALD_WATER_BUCKET.get(), UselessStuffModFluids.FLOWING_EMERALD_WATER.get().getBucket());
 	}
 
 	@Test
